@@ -22,16 +22,16 @@ public class SongsList {
         sc.setUrl(BASE_URL+"01PREFACE.mp3");
         MainActivity.SONGS_LIST.add(sc);
         // track numbers below 10 are zero-padded in the file names
-        String l = "0";
+        String padding = "0";
         for (int i = 0; i < 18; i++) {
             // File numbers run one ahead of chapter numbers: i=0 gives 02CHAPTER1.mp3, and i=8
             // gives 10CHAPTER9.mp3 with no padding.
             if (i >= 8) {
-                l = "";
+                padding = "";
             }
             SongsListContent c = new SongsListContent();
             c.setTitle(chapter[i]);
-            c.setUrl(BASE_URL+l + (i + 2) + "CHAPTER" + (i + 1) + ".mp3");
+            c.setUrl(BASE_URL+padding + (i + 2) + "CHAPTER" + (i + 1) + ".mp3");
             MainActivity.SONGS_LIST.add(c);
         }
 
